@@ -231,11 +231,11 @@ public class IntvBatchUtil {
         // j是指午休结束后当前面试组的开始时间
         int jNum = halfEndTime + unifyDuration * (xNum - yNum);
         // x是当前里的索引
-        if ((index + unifyDuration) < halfBeginTime) {
+        if ((index + unifyDuration) <= halfBeginTime) {
             // 满足条件时y加1
             yNum++;
-            // Only a group ending strictly before halfBeginTime stays in the morning and is
-            // counted in Y. One ending exactly at halfBeginTime goes after lunch.
+            // A group ending before or exactly at halfBeginTime stays in the morning and is
+            // counted in Y, as in getGroupIntvDate.
             intvGroupParam.setY(yNum);
             Date date = HRDateTimeUtils.addSecond(intvDate, index);
             return getIntvFatherParam(intvDate, unifyDuration, date);

@@ -198,11 +198,10 @@ public class IntvDateUtil {
         Date intvDateTime = fGroup.getDate(IntvBatchUtil.INTVDATETIME);
         // 父集合中无面试时间
         if (Objects.isNull(intvDateTime)) {
-            // With no parent time, the start is 0 and the end takes the parent duration as stored,
-            // without the ×60 applied below.
+            // With no parent time, the start is 0 and the end is the parent duration in seconds.
             newGroup.set(INTVDATE, null);
             newGroup.set(INTVSTARTTIME, 0);
-            newGroup.set(INTVENDTIME, fGroup.getInt(IntvBatchUtil.GROUPDURATION));
+            newGroup.set(INTVENDTIME, fGroup.getInt(IntvBatchUtil.GROUPDURATION) * 60);
             return;
         }
         // 面试时窗时间

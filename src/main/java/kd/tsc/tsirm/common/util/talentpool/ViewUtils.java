@@ -58,9 +58,9 @@ public class ViewUtils {
         // 请按要求填写%s。
         String preFixNotification = ResManager.loadKDString("请按要求填写%s。", "ViewUtils_0", "tsc-tsirm-common", new Object[0]);
         // Each field is wrapped in quote marks and joined with "、"; e.g. ["A", "B"] becomes
-        // “A“、“B“. An empty list inserts an empty string into the template.
+        // “A”、“B”. An empty list inserts an empty string into the template.
         for (int i = 0; i < checkFailedFieldList.size(); i++) {
-            tipNotification.append("“").append(checkFailedFieldList.get(i)).append("“");
+            tipNotification.append("“").append(checkFailedFieldList.get(i)).append("”");
             if (i < checkFailedFieldList.size() - 1) {
                 tipNotification.append("、");
             }
