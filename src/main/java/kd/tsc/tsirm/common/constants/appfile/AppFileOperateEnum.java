@@ -65,7 +65,7 @@ public enum AppFileOperateEnum {
     REGMARK("regmark","regmark","barregmark",
             new MultiLangEnumBridge("录入笔试", "AppFileOperateEnum_21", "tsc-tsirm-common")),
     EXAMINATION("examination", "examination", "barexamination",
-            new MultiLangEnumBridge("录入测评", "AppFileOperateEnum_21", "tsc-tsirm-common")),
+            new MultiLangEnumBridge("录入测评", "AppFileOperateEnum_22", "tsc-tsirm-common")),
     /**
      * Second control for the examination operation, like SAVETALENT_1.
      */

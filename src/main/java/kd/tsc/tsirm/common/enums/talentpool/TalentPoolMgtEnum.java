@@ -56,7 +56,7 @@ public enum TalentPoolMgtEnum implements CommonEnum{
     /**
      * This text uses a %s placeholder, not the {0} style used by the other messages.
      */
-    TPM_37(loadKDString("36","无“%s”的“删除”权限，请联系管理员。"));
+    TPM_37(loadKDString("37","无“%s”的“删除”权限，请联系管理员。"));
 
     private String value;
 

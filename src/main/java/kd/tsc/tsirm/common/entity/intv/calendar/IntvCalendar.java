@@ -110,7 +110,10 @@ public class IntvCalendar implements Serializable {
                 String groupCandate = firstAppfile.getDynamicObject("fbasedataid").getString("name");
                 List<String> candateLists = Lists.newArrayListWithCapacity(groupCandates.size());
                 for (DynamicObject candate : groupCandates) {
-                    candateLists.add(candate.getDynamicObject("fbasedataid").getString("name"));
+                    // A later entry with no fbasedataid gives no name.
+                    if (!Objects.isNull(candate.getDynamicObject("fbasedataid"))) {
+                        candateLists.add(candate.getDynamicObject("fbasedataid").getString("name"));
+                    }
                 }
 
                 this.candidates = candateLists;

@@ -28,7 +28,7 @@ class IntvCalendarTest {
         DynamicObjectCollection groupCandidates = new DynamicObjectCollection();
         for (String candidate : candidates) {
             DynamicObject entry = new DynamicObject();
-            entry.set("fbasedataid", named(candidate));
+            entry.set("fbasedataid", candidate == null ? null : named(candidate));
             groupCandidates.add(entry);
         }
         DynamicObject group = new DynamicObject();
@@ -86,5 +86,9 @@ class IntvCalendarTest {
         assertNull(calendar.getIntvRoom());
         assertEquals("王晓等3位", calendar.getCandidateName());
         assertEquals(List.of("王晓", "陈明", "阿杰"), calendar.getCandidates());
+
+        IntvCalendar withEmptyReference = new IntvCalendar(task(57L, 1040L, "王晓", null, "阿杰"));
+        assertEquals("王晓等3位", withEmptyReference.getCandidateName());
+        assertEquals(List.of("王晓", "阿杰"), withEmptyReference.getCandidates());
     }
 }
