@@ -279,11 +279,11 @@ public class IntvDateUtil {
         long endTime = startTime + Long.parseLong(groupDuration) * 60;
         LocalDate localDate = startDate.toInstant().atZone(ZoneId.systemDefault()).toLocalDate();
 
-        // Only one fold is made: an end past the last second of the day is shifted back by
-        // MAX_SECOND_OF_DAY so ofSecondOfDay accepts it. An end still above 86399 after that
-        // throws.
+        // Only one fold is made: an end past the last second of the day is shifted back by one
+        // day (MAX_SECOND_OF_DAY + 1) so ofSecondOfDay accepts it. An end still above 86399 after
+        // that throws.
         if (endTime > (long) MAX_SECOND_OF_DAY) {
-            endTime = endTime - (long) MAX_SECOND_OF_DAY;
+            endTime = endTime - (long) (MAX_SECOND_OF_DAY + 1);
         }
         LocalTime localTimeStart = LocalTime.ofSecondOfDay(startTime);
         LocalTime localTimeEnd = LocalTime.ofSecondOfDay(endTime);
@@ -291,7 +291,7 @@ public class IntvDateUtil {
         String strStartTime = localTimeStart.format(DateTimeFormatter.ofPattern("HH:mm"));
         String strEndTime = localTimeEnd.format(DateTimeFormatter.ofPattern("HH:mm"));
         int value = localDate.getDayOfWeek().getValue();
-        // Example: 22:00 (79200) for 180 min gives 90000, folded to 3601, which is 01:00. That is
+        // Example: 22:00 (79200) for 180 min gives 90000, folded to 3600, which is 01:00. That is
         // earlier than the start, so the two-date form naming the next date is used.
         if(localTimeStart.isAfter(localTimeEnd)){
             // 开始时间大于结束时间,跨天

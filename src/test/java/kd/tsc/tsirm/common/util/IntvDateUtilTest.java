@@ -105,5 +105,7 @@ class IntvDateUtilTest {
         assertEquals("2023-08-30（周三） 09:00-12:00", IntvDateUtil.msgIntvDate(at(9, 0), "180"));
         assertEquals("2023-08-30（周三） 09:00-09:00", IntvDateUtil.msgIntvDate(at(9, 0), ""));
         assertEquals("2023-08-30 22:00（周三） - 2023-08-31 01:00", IntvDateUtil.msgIntvDate(at(22, 0), "180"));
+        assertEquals("2023-08-30 23:30（周三） - 2023-08-31 00:30",
+                IntvDateUtil.msgIntvDate(date(MIDNIGHT.withHour(23).withMinute(30).withSecond(59)), "60"));
     }
 }
