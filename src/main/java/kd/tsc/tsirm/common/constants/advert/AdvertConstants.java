@@ -78,7 +78,7 @@ public interface AdvertConstants {
      * Text is fetched through ResManager on each call instead of being held in a constant field.
      */
     static String STATUS_ERROR_NOTICE() {
-        return ResManager.loadKDString("请选择状态为“招聘中/已暂停”的招聘职位发布广告。", "AdvertConstants_1", "tsc-tsirm-common", new Object[0]);
+        return ResManager.loadKDString("请选择状态为“招聘中/已暂停”的招聘职位发布广告。", "AdvertConstants_1", "tsc-tsirm-common");
     }
 
     /**
@@ -109,14 +109,13 @@ public interface AdvertConstants {
 
 
     static String hasNoFlow() {
-        return ResManager.loadKDString("未匹配到工作流，请联系管理员配置。", "AdvertConstants_2", "tsc-tsirm-common",
-                new Object[0]);
+        return ResManager.loadKDString("未匹配到工作流，请联系管理员配置。", "AdvertConstants_2", "tsc-tsirm-common");
     }
 
     static String successPub() {
         // The resource key is MODULE joined to the id with no separator, unlike the other keys
         // here, so renaming or moving this interface changes the key.
-        return ResManager.loadKDString("广告发布成功。", MODULE + "AdvertConstants_3", "tsc-tsirm-common", new Object[0]);
+        return ResManager.loadKDString("广告发布成功。", MODULE + "AdvertConstants_3", "tsc-tsirm-common");
     }
 
 }

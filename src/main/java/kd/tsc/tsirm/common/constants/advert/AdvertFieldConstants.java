@@ -517,7 +517,7 @@ public interface AdvertFieldConstants {
      * made in both places and in both translation entries.
      */
     static String notHasWorkFlow() {
-        return ResManager.loadKDString("未匹配到工作流，请联系管理员配置。", "AdvertFieldConstants_0", "tsc-tsirm-common", new Object[0]);
+        return ResManager.loadKDString("未匹配到工作流，请联系管理员配置。", "AdvertFieldConstants_0", "tsc-tsirm-common");
     }
 
     /**
@@ -525,7 +525,7 @@ public interface AdvertFieldConstants {
      * methods read different resource entries.
      */
     static String successPub() {
-        return ResManager.loadKDString("广告发布成功。", "AdvertFieldConstants_1", "tsc-tsirm-common", new Object[0]);
+        return ResManager.loadKDString("广告发布成功。", "AdvertFieldConstants_1", "tsc-tsirm-common");
     }
 
 }

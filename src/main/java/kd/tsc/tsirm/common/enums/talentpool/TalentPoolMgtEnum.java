@@ -79,6 +79,6 @@ public enum TalentPoolMgtEnum implements CommonEnum{
      * "TalentPoolManagementPlugin_5".
      */
     private static String loadKDString(String code, String value){
-        return ResManager.loadKDString(value, "TalentPoolManagementPlugin_" + code, "tsc-tsirm-business", new Object[0]);
+        return ResManager.loadKDString(value, "TalentPoolManagementPlugin_" + code, "tsc-tsirm-business");
     }
 }

@@ -56,7 +56,7 @@ public class ViewUtils {
     public static String getCommonTipNotification(List<String> checkFailedFieldList) {
         StringBuilder tipNotification = new StringBuilder();
         // 请按要求填写%s。
-        String preFixNotification = ResManager.loadKDString("请按要求填写%s。", "ViewUtils_0", "tsc-tsirm-common", new Object[0]);
+        String preFixNotification = ResManager.loadKDString("请按要求填写%s。", "ViewUtils_0", "tsc-tsirm-common");
         // Each field is wrapped in quote marks and joined with "、"; e.g. ["A", "B"] becomes
         // “A”、“B”. An empty list inserts an empty string into the template.
         for (int i = 0; i < checkFailedFieldList.size(); i++) {
@@ -84,14 +84,14 @@ public class ViewUtils {
     public static void showDataChangedConfirm(IFormView view, String changeDesc, ConfirmCallBackListener confirmCallBackListener) {
         Map<Integer, String> btnNameMaps = Maps.newHashMapWithExpectedSize(2);
         // 返回编辑
-        btnNameMaps.put(MessageBoxResult.Cancel.getValue(), ResManager.loadKDString("返回编辑", "ViewUtils_1", "tsc-tsirm-common", new Object[0]));
+        btnNameMaps.put(MessageBoxResult.Cancel.getValue(), ResManager.loadKDString("返回编辑", "ViewUtils_1", "tsc-tsirm-common"));
         // 直接退出
-        btnNameMaps.put(MessageBoxResult.Yes.getValue(), ResManager.loadKDString("直接退出", "ViewUtils_2", "tsc-tsirm-common", new Object[0]));
+        btnNameMaps.put(MessageBoxResult.Yes.getValue(), ResManager.loadKDString("直接退出", "ViewUtils_2", "tsc-tsirm-common"));
         MessageBoxOptions options = MessageBoxOptions.OKCancel;
         // The localized text may hold literal "\r\n" escape characters, which are turned into real
         // line breaks before display; blank text is passed on unchanged.
         String msg = ResManager.loadKDString("检测到您有更改内容，是否不保存直接退出？\n\r\n若不保存，将丢失这些更改。",
-                "ViewUtils_3", "tsc-tsirm-common", new Object[0]);
+                "ViewUtils_3", "tsc-tsirm-common");
         // 根据kdstring适配
         msg = StringUtils.isNotBlank(msg) ? msg.replaceAll("\\\\r\\\\n", "\r\n") : msg;
         view.showConfirm(msg, changeDesc, options, ConfirmTypes.Save, confirmCallBackListener, btnNameMaps);
