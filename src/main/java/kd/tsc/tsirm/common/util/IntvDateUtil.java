@@ -282,8 +282,8 @@ public class IntvDateUtil {
         // Only one fold is made: an end past the last second of the day is shifted back by one
         // day (MAX_SECOND_OF_DAY + 1) so ofSecondOfDay accepts it. An end still above 86399 after
         // that throws.
-        if (endTime > (long) MAX_SECOND_OF_DAY) {
-            endTime = endTime - (long) (MAX_SECOND_OF_DAY + 1);
+        if (endTime > MAX_SECOND_OF_DAY) {
+            endTime = endTime - (MAX_SECOND_OF_DAY + 1);
         }
         LocalTime localTimeStart = LocalTime.ofSecondOfDay(startTime);
         LocalTime localTimeEnd = LocalTime.ofSecondOfDay(endTime);

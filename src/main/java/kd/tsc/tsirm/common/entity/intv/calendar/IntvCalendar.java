@@ -70,8 +70,8 @@ public class IntvCalendar implements Serializable {
         Date interviewDate = (Date)this.ofNullableOther(intvTask, "intvgroup", "intvdate");
         // The stored start and end times are Integers, widened to long for
         // IntvDateUtil.getIntvDateTime.
-        long interviewTime = (long)((Integer)this.ofNullableOther(intvTask, "intvgroup", "intvstarttime"));
-        long interviewEndTime = (long)((Integer)this.ofNullableOther(intvTask, "intvgroup", "intvendtime"));
+        long interviewTime = (Integer)this.ofNullableOther(intvTask, "intvgroup", "intvstarttime");
+        long interviewEndTime = (Integer)this.ofNullableOther(intvTask, "intvgroup", "intvendtime");
         Date intvDateTime = IntvDateUtil.getIntvDateTime(interviewDate, interviewTime);
         Date intvDateEndTime = IntvDateUtil.getIntvDateTime(interviewDate, interviewEndTime);
         // Both timestamps are epoch milliseconds from Date.getTime.
@@ -105,7 +105,7 @@ public class IntvCalendar implements Serializable {
         // and candidateName stay null.
         DynamicObjectCollection groupCandates = intvTask.getDynamicObject("intvgroup").getDynamicObjectCollection("groupcandate");
         if (CollectionUtils.isNotEmpty(groupCandates)) {
-            DynamicObject firstAppfile = (DynamicObject)groupCandates.get(0);
+            DynamicObject firstAppfile = groupCandates.get(0);
             if (!Objects.isNull(firstAppfile.getDynamicObject("fbasedataid"))) {
                 String groupCandate = firstAppfile.getDynamicObject("fbasedataid").getString("name");
                 List<String> candateLists = Lists.newArrayListWithCapacity(groupCandates.size());
