@@ -67,11 +67,9 @@ public class FormShowUtils {
             DistributeSessionlessCache cache = CacheUtils.getDistributeSessionlessCache();
             String  count = (String)cache.get("count".concat(RequestContext.get().getGlobalSessionId()));
             if (HRStringUtils.isEmpty(count)){
-                count = String.valueOf(1);
+                count = "1";
             } else{
-                int newCount = Integer.parseInt(count);
-                newCount ++;
-                count = String.valueOf(newCount);
+                count = String.valueOf(Integer.parseInt(count) + 1);
             }
             cache.put("count".concat(RequestContext.get().getGlobalSessionId()),count);
             String finalCount = count;

@@ -136,7 +136,7 @@ public class IntvBatchUtil {
             // rather than once per group. It is raised on the parent view and sent from this view.
             if(!noArrange){
                 IFormView view = intvUnifyTimeParam.getView();
-                IFormView mainView = intvUnifyTimeParam.getView().getParentView();
+                IFormView mainView = view.getParentView();
                 mainView.showTipNotification(ResManager.loadKDString("无可安排面试时间，面试开始时间统一设置为{0}","IntvBatchUtil_0", "tsc-tsirm-common",
                         currBeginTime.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"))));
                 view.sendFormAction(mainView);
@@ -266,7 +266,7 @@ public class IntvBatchUtil {
         int fIntvStartTime = of.toSecondOfDay();
 
         // 子面试结束时间
-        int fIntvEndTime = of.toSecondOfDay() + unifyDuration;
+        int fIntvEndTime = fIntvStartTime + unifyDuration;
         return new IntvFatherParam(intvDate, fIntvStartTime, fIntvEndTime);
     }
 

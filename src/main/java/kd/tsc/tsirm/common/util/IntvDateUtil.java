@@ -258,12 +258,10 @@ public class IntvDateUtil {
      * @param format 指定时间格式
      */
     public static String stampToTime(String stamp, String format) {
-        String sd = "";
         SimpleDateFormat sdf = new SimpleDateFormat(format);
         // stamp is epoch milliseconds as a decimal string. Non-numeric input throws
         // NumberFormatException.
-        sd = sdf.format(new Date(Long.parseLong(stamp)));
-        return sd;
+        return sdf.format(new Date(Long.parseLong(stamp)));
     }
 
     /**

@@ -38,7 +38,7 @@ public enum EmailTemplateTag {
     ;
 
     private String tag;
-    private MultiLangEnumBridge desc = null;
+    private MultiLangEnumBridge desc;
 
     /**
      * 构造方法

@@ -69,8 +69,7 @@ public enum HtmlTag {
      * 按参数格式化指定标签的html
      */
     public static String getHtml(HtmlTag htmlTag,Object... arguments){
-        HtmlTag[] values = values();
-        for (HtmlTag tag : values) {
+        for (HtmlTag tag : values()) {
             if (tag == htmlTag){
                 return MessageFormat.format(tag.html.getDescription(),arguments);
             }
