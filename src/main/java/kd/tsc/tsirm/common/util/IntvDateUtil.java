@@ -201,7 +201,7 @@ public class IntvDateUtil {
             // With no parent time, the start is 0 and the end is the parent duration in seconds.
             newGroup.set(INTVDATE, null);
             newGroup.set(INTVSTARTTIME, 0);
-            newGroup.set(INTVENDTIME, fGroup.getInt(IntvBatchUtil.GROUPDURATION) * 60);
+            newGroup.set(INTVENDTIME, fGroup.getInt(IntvBatchUtil.GROUPDURATION) * IntvBatchUtil.SECONDS_PER_MINUTE);
             return;
         }
         // 面试时窗时间
@@ -214,7 +214,7 @@ public class IntvDateUtil {
         if (StringUtils.isEmpty(groupDuration)) {
             groupDuration = "0";
         }
-        long endTime = startTime + Long.parseLong(groupDuration) * 60;
+        long endTime = startTime + Long.parseLong(groupDuration) * IntvBatchUtil.SECONDS_PER_MINUTE;
         // 为子集合赋值
         newGroup.set(INTVDATE, startDate);
         newGroup.set(INTVSTARTTIME, startTime);
@@ -230,7 +230,7 @@ public class IntvDateUtil {
         int intvStartTime = newGroup.getInt(INTVSTARTTIME);
         int intvEndTime = newGroup.getInt(INTVENDTIME);
         // Integer division drops partial minutes, so 34200..36930 gives "45".
-        String groupDuration = String.valueOf((intvEndTime - intvStartTime) / 60);
+        String groupDuration = String.valueOf((intvEndTime - intvStartTime) / IntvBatchUtil.SECONDS_PER_MINUTE);
         Date startTime = HRDateTimeUtils.addSecond(intvDate, intvStartTime);
         fGroup.set(IntvBatchUtil.GROUPDURATION, groupDuration);
         fGroup.set(IntvBatchUtil.INTVDATETIME, startTime);
@@ -274,7 +274,7 @@ public class IntvDateUtil {
         if (StringUtils.isEmpty(groupDuration)) {
             groupDuration = "0";
         }
-        long endTime = startTime + Long.parseLong(groupDuration) * 60;
+        long endTime = startTime + Long.parseLong(groupDuration) * IntvBatchUtil.SECONDS_PER_MINUTE;
         LocalDate localDate = startDate.toInstant().atZone(ZoneId.systemDefault()).toLocalDate();
 
         // Only one fold is made: an end past the last second of the day is shifted back by one
