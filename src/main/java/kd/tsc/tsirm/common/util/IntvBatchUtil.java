@@ -198,14 +198,14 @@ public class IntvBatchUtil {
         // 子面试组开始时间 (要设置的面试开始时间相对0点过了多少秒)
         int diffDateNum = Math.toIntExact((intvDate.getTime() - startDate.getTime()) / 1000L);
         // 面试开始时间-+面试时长
-        int index = diffDateNum + unifyDuration * xNum;
+        int groupStartSeconds = diffDateNum + unifyDuration * xNum;
         // y是指当前子面试组 有几个不是此父面试组安排的
         int yNum = intvGroupParam.getY();
         // j是指午休结束后当前面试组的开始时间
         int jNum = halfEndTime + unifyDuration * (xNum - yNum);
         // x是当前里的索引
         if ((diffDateNum + unifyDuration) < halfEndTime
-                && (index + unifyDuration) > halfBeginTime) {
+                && (groupStartSeconds + unifyDuration) > halfBeginTime) {
             // 当循环到满足条件 x减y时
             return HRDateTimeUtils.addSecond(startDate, jNum);
         } else {
@@ -213,7 +213,7 @@ public class IntvBatchUtil {
             yNum++;
             intvGroupParam.setY(yNum);
             // 面试开始时间-+子面试时长
-            return HRDateTimeUtils.addSecond(startDate, index);
+            return HRDateTimeUtils.addSecond(startDate, groupStartSeconds);
         }
 
 
@@ -222,27 +222,27 @@ public class IntvBatchUtil {
     /**
      * 子面试组数据赋值
      */
-    public static IntvFatherParam getIntvFatherParam(Date intvDate, int beginDate, int unifyDuration, int halfBeginTime, int halfEndTime, int xNum, IntvGroupParam intvGroupParam) {
+    public static IntvFatherParam getIntvFatherParam(Date intvDate, int beginSeconds, int unifyDuration, int halfBeginTime, int halfEndTime, int xNum, IntvGroupParam intvGroupParam) {
         // x当前是指当前存在的面试组里 有几个不是在子面试组存在的
 
-        int index = beginDate + unifyDuration * xNum;
+        int groupStartSeconds = beginSeconds + unifyDuration * xNum;
         // y是指当前子面试组 有几个不是此父面试组安排的
         int yNum = intvGroupParam.getY();
         // j是指午休结束后当前面试组的开始时间
         int jNum = halfEndTime + unifyDuration * (xNum - yNum);
         // x是当前里的索引
-        if ((index + unifyDuration) <= halfBeginTime) {
+        if ((groupStartSeconds + unifyDuration) <= halfBeginTime) {
             // 满足条件时y加1
             yNum++;
             // A group ending before or exactly at halfBeginTime stays in the morning and is
             // counted in Y, as in getGroupIntvDate.
             intvGroupParam.setY(yNum);
-            Date date = HRDateTimeUtils.addSecond(intvDate, index);
+            Date date = HRDateTimeUtils.addSecond(intvDate, groupStartSeconds);
             return getIntvFatherParam(intvDate, unifyDuration, date);
         } else {
             // 不满足条件时 x减y
             Date date = HRDateTimeUtils.addSecond(intvDate, jNum);
-            // After-lunch slots depend only on halfEndTime and x - Y, not on beginDate. For
+            // After-lunch slots depend only on halfEndTime and x - Y, not on beginSeconds. For
             // example, Y=3, x=4 and 3600 s per group give halfEndTime + 3600.
             return getIntvFatherParam(intvDate, unifyDuration, date);
         }
@@ -259,11 +259,11 @@ public class IntvBatchUtil {
         // The start is taken as seconds of day in the system zone. The end is start plus
         // unifyDuration seconds and is not wrapped, so it can exceed 86400 for a group crossing
         // midnight.
-        LocalDateTime now = LocalDateTime.ofInstant(date.toInstant(),
+        LocalDateTime startDateTime = LocalDateTime.ofInstant(date.toInstant(),
                 ZoneId.systemDefault());
-        LocalTime of = LocalTime.from(now);
+        LocalTime startTime = LocalTime.from(startDateTime);
         // 子面试开始时间
-        int fIntvStartTime = of.toSecondOfDay();
+        int fIntvStartTime = startTime.toSecondOfDay();
 
         // 子面试结束时间
         int fIntvEndTime = fIntvStartTime + unifyDuration;

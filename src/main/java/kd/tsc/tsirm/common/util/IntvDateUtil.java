@@ -153,8 +153,8 @@ public class IntvDateUtil {
     public static Date parseDateStr(String strDate, String pattern) {
         // The pattern must contain time fields. A date-only pattern such as DEFAULT_DATE_PATTERN
         // fails, because LocalDateTime.parse needs a time.
-        LocalDateTime now = LocalDateTime.parse(strDate, DateTimeFormatter.ofPattern(pattern));
-        Instant instant = now.atZone(ZoneId.systemDefault()).toInstant();
+        LocalDateTime localDateTime = LocalDateTime.parse(strDate, DateTimeFormatter.ofPattern(pattern));
+        Instant instant = localDateTime.atZone(ZoneId.systemDefault()).toInstant();
         return Date.from(instant);
     }
 

@@ -41,15 +41,15 @@ public enum PositiontypeEnum {
      * A null code throws NullPointerException. A code no constant has returns "".
      */
     public static String getNameByCode(String code) {
-    	MultiLangEnumBridge positionTypeStr = null;
+    	MultiLangEnumBridge positionTypeName = null;
         // No break, so the last match would win. The codes "0", "1" and "2" are distinct, so at
         // most one matches.
         for (PositiontypeEnum pte : PositiontypeEnum.values()) {
             if (code.equals(pte.getCode())) {
-            	positionTypeStr = pte.getName();
+            	positionTypeName = pte.getName();
             }
         }
         // Returns the localized caption text, not the bridge.
-        return null==positionTypeStr?"":positionTypeStr.loadKDString();
+        return null==positionTypeName?"":positionTypeName.loadKDString();
     }
 }

@@ -59,12 +59,9 @@ public enum EmailTemplateTag {
     private final String tag;
     private MultiLangEnumBridgeUtil bridge;
 
-    /**
-     * The parameter is named desc, but it is stored as bridge and read back through getDesc().
-     */
-    EmailTemplateTag(String tag, MultiLangEnumBridgeUtil desc) {
+    EmailTemplateTag(String tag, MultiLangEnumBridgeUtil bridge) {
         this.tag = tag;
-        this.bridge = desc;
+        this.bridge = bridge;
     }
 
     public String getTag() {

@@ -42,12 +42,9 @@ public enum MsgSceneEnum {
     private MultiLangEnumBridge popupPageName;
     private String btnNum;
 
-    /**
-     * The first parameter is stored as caption, whatever its name msgSceneId suggests.
-     */
-    MsgSceneEnum(MultiLangEnumBridge msgSceneId, String value, String recipientFormId,
+    MsgSceneEnum(MultiLangEnumBridge caption, String value, String recipientFormId,
                  MultiLangEnumBridge candidateFlexName, MultiLangEnumBridge popupPageName, String btnNum) {
-        this.caption = msgSceneId;
+        this.caption = caption;
         this.value = value;
         this.recipientFormId = recipientFormId;
         this.candidateFlexName = candidateFlexName;

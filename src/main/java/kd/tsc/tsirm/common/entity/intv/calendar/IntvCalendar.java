@@ -103,26 +103,26 @@ public class IntvCalendar implements Serializable {
 
         // When the candidate list is empty, or its first entry has no fbasedataid, both candidates
         // and candidateName stay null.
-        DynamicObjectCollection groupCandates = intvTask.getDynamicObject("intvgroup").getDynamicObjectCollection("groupcandate");
-        if (CollectionUtils.isNotEmpty(groupCandates)) {
-            DynamicObject firstAppfile = groupCandates.get(0);
+        DynamicObjectCollection groupCandidates = intvTask.getDynamicObject("intvgroup").getDynamicObjectCollection("groupcandate");
+        if (CollectionUtils.isNotEmpty(groupCandidates)) {
+            DynamicObject firstAppfile = groupCandidates.get(0);
             if (!Objects.isNull(firstAppfile.getDynamicObject("fbasedataid"))) {
-                String groupCandate = firstAppfile.getDynamicObject("fbasedataid").getString("name");
-                List<String> candateLists = Lists.newArrayListWithCapacity(groupCandates.size());
-                for (DynamicObject candate : groupCandates) {
+                String firstCandidateName = firstAppfile.getDynamicObject("fbasedataid").getString("name");
+                List<String> candidateNames = Lists.newArrayListWithCapacity(groupCandidates.size());
+                for (DynamicObject candidate : groupCandidates) {
                     // A later entry with no fbasedataid gives no name.
-                    if (!Objects.isNull(candate.getDynamicObject("fbasedataid"))) {
-                        candateLists.add(candate.getDynamicObject("fbasedataid").getString("name"));
+                    if (!Objects.isNull(candidate.getDynamicObject("fbasedataid"))) {
+                        candidateNames.add(candidate.getDynamicObject("fbasedataid").getString("name"));
                     }
                 }
 
-                this.candidates = candateLists;
+                this.candidates = candidateNames;
                 // For example, one candidate gives the bare name. Three candidates give "{0}等{1}位"
                 // filled with the first name and 3.
-                if (groupCandates.size() == 1) {
-                    this.candidateName = groupCandate;
+                if (groupCandidates.size() == 1) {
+                    this.candidateName = firstCandidateName;
                 } else {
-                    this.candidateName = ResManager.loadKDString("{0}等{1}位", "IntvCalendar_0", "tsc-tsirm-common", new Object[]{groupCandate, groupCandates.size()});
+                    this.candidateName = ResManager.loadKDString("{0}等{1}位", "IntvCalendar_0", "tsc-tsirm-common", new Object[]{firstCandidateName, groupCandidates.size()});
                 }
             }
         }
