@@ -122,7 +122,7 @@ public class IntvCalendar implements Serializable {
                 if (groupCandidates.size() == 1) {
                     this.candidateName = firstCandidateName;
                 } else {
-                    this.candidateName = ResManager.loadKDString("{0}等{1}位", "IntvCalendar_0", "tsc-tsirm-common", new Object[]{firstCandidateName, groupCandidates.size()});
+                    this.candidateName = ResManager.loadKDString("{0}等{1}位", "IntvCalendar_0", "tsc-tsirm-common", firstCandidateName, groupCandidates.size());
                 }
             }
         }
